@@ -1,0 +1,9 @@
+package net.mcreator.minesicilyera.item;
+
+import net.minecraft.world.item.Item;
+
+public class SicilyIngotItem extends Item {
+	public SicilyIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's launcher: loads the mod, then prints the Mine Sicily tab.
+package net.minecraft.client.main;
+
+import net.mcreator.minesicilyera.MinesicilyeraMod;
+import net.mcreator.minesicilyera.init.MinesicilyeraModTabs;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class Main {
+	public static IEventBus load() {
+		IEventBus bus = BusBuilder.builder().build();
+		new MinesicilyeraMod(bus);
+		bus.register(MinesicilyeraModTabs.class);
+		return bus;
+	}
+
+	public static void main(String[] args) {
+		load();
+		MinesicilyeraModTabs.MINE_SICILY.get().displayItems.accept(null, item -> System.out.println(item.getClass().getSimpleName()));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in: counts its boxes.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	int boxes;
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes++;
+		return this;
+	}
+}
