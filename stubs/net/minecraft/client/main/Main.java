@@ -1,7 +1,8 @@
-// Stand-in for the game's launcher: loads the mod, then prints the Mine Sicily tab.
+// Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
 import net.mcreator.minesicilyera.MinesicilyeraMod;
+import net.mcreator.minesicilyera.init.MinesicilyeraModModels;
 import net.mcreator.minesicilyera.init.MinesicilyeraModTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -11,6 +12,7 @@ public class Main {
 		IEventBus bus = BusBuilder.builder().build();
 		new MinesicilyeraMod(bus);
 		bus.register(MinesicilyeraModTabs.class);
+		bus.register(MinesicilyeraModModels.class);
 		return bus;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: its own builder, keeping its title, icon and generator.
+// Stand-in: its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -41,6 +41,6 @@ public class CreativeModeTab {
 		void accept(ItemLike item);
 	}
 
-	public static class ItemDisplayParameters {
+	public interface ItemDisplayParameters {
 	}
 }

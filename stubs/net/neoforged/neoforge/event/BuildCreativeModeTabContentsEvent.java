@@ -1,4 +1,4 @@
-// Stand-in: keeps the entries it is given, in order.
+// Stand-in: keeps its entries.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

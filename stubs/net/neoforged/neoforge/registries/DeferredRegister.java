@@ -1,4 +1,4 @@
-// Stand-in: attaching it to the bus builds its entries in order.
+// Stand-in: attaching it builds its entries in order.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final String namespace;
+	final List<Runnable> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -36,13 +36,12 @@ public class DeferredRegister<T> {
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		holder.supplier = supplier;
-		entries.add(holder);
+		entries.add(() -> holder.value = supplier.get());
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(DeferredHolder::build);
+		entries.forEach(Runnable::run);
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IlyIngotItem extends Item {
 	public IlyIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SicIngotItem extends Item {
 	public SicIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SiciliaCenterItem extends Item {
 	public SiciliaCenterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SicilyIngotItem extends Item {
 	public SicilyIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

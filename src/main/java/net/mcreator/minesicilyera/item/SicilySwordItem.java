@@ -1,11 +1,10 @@
 package net.mcreator.minesicilyera.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class SicilySwordItem extends SwordItem {
 	public SicilySwordItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: builds its part as children are added.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

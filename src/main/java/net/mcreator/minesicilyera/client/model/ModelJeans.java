@@ -45,7 +45,7 @@ public class ModelJeans<T extends Entity> extends EntityModel<T> {
 
         partdefinition.addOrReplaceChild("JeansSiciliaS", CubeListBuilder.create().texOffs(24, 0).addBox(-2.0F, 0.0F, -2.01F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(24, 11).addBox(-2.0F, 0.0F, 2.02F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F))
-                .texOffs(16, 5).addBox(-2.0F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
+                .texOffs(16, 5).addBox(-2.02F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
                 .texOffs(0, 20).addBox(2.01F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(1.9F, 12.0F, 0.0F));
         // Texture offsets up to 24 plus a panel width must fit in this 64x64 sheet, so the image
         // must use that size.

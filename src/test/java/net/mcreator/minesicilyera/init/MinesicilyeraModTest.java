@@ -1,17 +1,17 @@
-package net.mcreator.minesicilyera;
+package net.mcreator.minesicilyera.init;
 
 import static net.mcreator.minesicilyera.init.MinesicilyeraModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.mcreator.minesicilyera.init.MinesicilyeraModBlocks;
-import net.mcreator.minesicilyera.init.MinesicilyeraModTabs;
+import net.mcreator.minesicilyera.client.model.ModelJeans;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
@@ -26,7 +26,7 @@ public class MinesicilyeraModTest {
 
 	@Test
 	public void mineSicilyTab() {
-		CreativeModeTab tab = MinesicilyeraModTabs.MINE_SICILY.get();
+		var tab = MinesicilyeraModTabs.MINE_SICILY.get();
 		assertEquals("item_group.minesicilyera.mine_sicily", tab.title.key());
 		assertSame(MinesicilyeraModBlocks.SICILYUM.get(), tab.icon.get().item());
 		List<Object> entries = new ArrayList<>();
@@ -40,6 +40,16 @@ public class MinesicilyeraModTest {
 		assertEquals(List.of(SICILY_SWORD.get(), SICILY_PICKAXE.get(), SICILY_AXE.get(), SICILY_PAXEL.get()), post(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(SICILY_ARMOR_HELMET.get(), SICILY_ARMOR_CHESTPLATE.get(), SICILY_ARMOR_LEGGINGS.get(), SICILY_ARMOR_BOOTS.get()), post(CreativeModeTabs.COMBAT));
 		assertEquals(List.of(), post(new ResourceKey<>()));
+	}
+
+	@Test
+	public void jeansLayer() {
+		List<Integer> colours = new ArrayList<>();
+		new ModelJeans<>(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.get(ModelJeans.LAYER_LOCATION).get().bakeRoot()).renderToBuffer(null, colour -> {
+			colours.add(colour);
+			return null;
+		}, 0, 0, 7);
+		assertEquals(List.of(7, 7, 7, 7, 7, 7, 7, 7), colours);
 	}
 
 	private static List<?> post(ResourceKey<CreativeModeTab> key) {
