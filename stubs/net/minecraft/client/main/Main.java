@@ -6,13 +6,15 @@ import net.mcreator.minesicilyera.init.MinesicilyeraModModels;
 import net.mcreator.minesicilyera.init.MinesicilyeraModTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 public class Main {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new MinesicilyeraMod(bus);
-		bus.register(MinesicilyeraModTabs.class);
-		bus.register(MinesicilyeraModModels.class);
+		for (Class<?> subscriber : new Class<?>[] {MinesicilyeraModTabs.class, MinesicilyeraModModels.class})
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
 		return bus;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -34,13 +34,10 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {
 		void accept(ItemLike item);
-	}
-
-	public interface ItemDisplayParameters {
 	}
 }

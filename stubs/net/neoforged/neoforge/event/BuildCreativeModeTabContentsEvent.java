@@ -1,4 +1,4 @@
-// Stand-in: keeps its entries.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemLike> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {

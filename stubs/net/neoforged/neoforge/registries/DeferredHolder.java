@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
@@ -13,6 +12,6 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value);
+		return value;
 	}
 }

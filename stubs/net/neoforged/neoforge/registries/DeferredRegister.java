@@ -1,4 +1,4 @@
-// Stand-in: attaching it builds its entries in order.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

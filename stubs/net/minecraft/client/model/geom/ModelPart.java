@@ -1,14 +1,13 @@
-// Stand-in: one colour a box when rendered.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
-import java.util.Optional;
 
 public record ModelPart(int boxes, Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow();
+		return children.get(name);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -1,4 +1,4 @@
-// Stand-in: keeps its layers.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

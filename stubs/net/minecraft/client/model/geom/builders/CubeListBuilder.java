@@ -1,4 +1,4 @@
-// Stand-in: counts its boxes.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
