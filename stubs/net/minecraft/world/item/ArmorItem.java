@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 	}
 

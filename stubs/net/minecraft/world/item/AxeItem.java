@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, Item.Properties properties) {
+	public AxeItem(Tier tier, Properties properties) {
 		super(properties);
 	}
 }

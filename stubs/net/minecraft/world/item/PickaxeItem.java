@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, Item.Properties properties) {
+	public PickaxeItem(Tier tier, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, Item.Properties properties) {
+	public SwordItem(Tier tier, Properties properties) {
 		super(properties);
 	}
 }
