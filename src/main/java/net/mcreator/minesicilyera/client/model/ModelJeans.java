@@ -21,13 +21,13 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelJeans<T extends Entity> extends EntityModel<T> {
     public final ModelPart JeansSiciliaRight;
-    public final ModelPart JeansSiciliaS;
+    public final ModelPart JeansSiciliaLeft;
 
     public ModelJeans(ModelPart root) {
         // The child names must match the names passed to addOrReplaceChild in createBodyLayer, or
         // getChild finds no part for them.
         this.JeansSiciliaRight = root.getChild("JeansSiciliaRight");
-        this.JeansSiciliaS = root.getChild("JeansSiciliaS");
+        this.JeansSiciliaLeft = root.getChild("JeansSiciliaLeft");
     }
 
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -43,7 +43,7 @@ public class ModelJeans<T extends Entity> extends EntityModel<T> {
                 .texOffs(0, 5).addBox(-2.02F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
                 .texOffs(8, 5).addBox(2.01F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-1.9F, 12.0F, 0.0F));
 
-        partdefinition.addOrReplaceChild("JeansSiciliaS", CubeListBuilder.create().texOffs(24, 0).addBox(-2.0F, 0.0F, -2.01F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F))
+        partdefinition.addOrReplaceChild("JeansSiciliaLeft", CubeListBuilder.create().texOffs(24, 0).addBox(-2.0F, 0.0F, -2.01F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(24, 11).addBox(-2.0F, 0.0F, 2.02F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(16, 5).addBox(-2.02F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
                 .texOffs(0, 20).addBox(2.01F, 0.0F, -2.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(1.9F, 12.0F, 0.0F));
@@ -64,6 +64,6 @@ public class ModelJeans<T extends Entity> extends EntityModel<T> {
         // Both parts are drawn with the same light, overlay and color, so the two legs always tint
         // alike.
         JeansSiciliaRight.render(poseStack,vertexConsumer,packedLight,packedOverlay,color);
-        JeansSiciliaS.render(poseStack,vertexConsumer,packedLight,packedOverlay,color);
+        JeansSiciliaLeft.render(poseStack,vertexConsumer,packedLight,packedOverlay,color);
     }
 }
